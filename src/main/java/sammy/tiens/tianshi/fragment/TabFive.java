@@ -75,7 +75,7 @@ public class TabFive extends Fragment implements AdapterView.OnItemClickListener
         }
 
         // Setting the Adapter with the ListView
-        HomeListAdapter adapter = new HomeListAdapter(getLifecycleActivity(), hitList);
+        HomeListAdapter adapter = new HomeListAdapter(getActivity(), hitList);
         homeList.setAdapter(adapter);
         return rootView;
     }
@@ -92,7 +92,7 @@ public class TabFive extends Fragment implements AdapterView.OnItemClickListener
 
             case 1:
 
-                Intent about = new Intent(getLifecycleActivity(), About.class);
+                Intent about = new Intent(getActivity(), About.class);
                 startActivity(about);
                 break;
             case 2:
@@ -122,7 +122,7 @@ public class TabFive extends Fragment implements AdapterView.OnItemClickListener
                 // startActivity throws ActivityNotFoundException, and the catch below opens the
                 // web listing for the same package instead.
                 Intent go = new Intent(Intent.ACTION_VIEW, uri);
-                new Intent(getLifecycleActivity(), MainActivity.class).addFlags(
+                new Intent(getActivity(), MainActivity.class).addFlags(
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK |
                                 Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                                 Intent.FLAG_ACTIVITY_NO_HISTORY);
@@ -137,7 +137,7 @@ public class TabFive extends Fragment implements AdapterView.OnItemClickListener
                 // open the developer's page in the store
                 Uri moreApps = Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
                 Intent goToMore = new Intent(Intent.ACTION_VIEW, moreApps);
-                new Intent(getLifecycleActivity(), BaseActivity.class).addFlags(
+                new Intent(getActivity(), BaseActivity.class).addFlags(
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK |
                                 Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                                 Intent.FLAG_ACTIVITY_NO_HISTORY);

@@ -92,7 +92,7 @@ public class TabFour extends Fragment implements AdapterView.OnItemClickListener
         }
 
         // Setting the Adapter with the ListView
-        HomeListAdapter adapter = new HomeListAdapter(getLifecycleActivity(), hitList);
+        HomeListAdapter adapter = new HomeListAdapter(getActivity(), hitList);
         homeList.setAdapter(adapter);
         return rootView;
     }
@@ -112,67 +112,67 @@ public class TabFour extends Fragment implements AdapterView.OnItemClickListener
         switch (position) {
 
             case 0:
-                Intent leadershipKey = new Intent(getLifecycleActivity(), LeadershipKey.class);
+                Intent leadershipKey = new Intent(getActivity(), LeadershipKey.class);
                 startActivity(leadershipKey);
                 break;
             case 1:
-                Intent leadership = new Intent(getLifecycleActivity(), LeadershipQualities.class);
+                Intent leadership = new Intent(getActivity(), LeadershipQualities.class);
                 startActivity(leadership);
                 break;
             case 2:
-            Intent goals = new Intent(getLifecycleActivity(), GoalsAndDreams.class);
+            Intent goals = new Intent(getActivity(), GoalsAndDreams.class);
             startActivity(goals);
             break;
             case 3:
-                Intent affirmations = new Intent(getLifecycleActivity(), Affirmations.class);
+                Intent affirmations = new Intent(getActivity(), Affirmations.class);
                 startActivity(affirmations);
                 break;
             case 4:
-                Intent iq = new Intent(getLifecycleActivity(), FinancialIQ.class);
+                Intent iq = new Intent(getActivity(), FinancialIQ.class);
                 startActivity(iq);
                 break;
             case 5:
-                Intent eagle = new Intent(getLifecycleActivity(), EaglePrinciples.class);
+                Intent eagle = new Intent(getActivity(), EaglePrinciples.class);
                 startActivity(eagle);
                 break;
             case 6:
-                Intent d_habits = new Intent(getLifecycleActivity(), DestractiveHabits.class);
+                Intent d_habits = new Intent(getActivity(), DestractiveHabits.class);
                 startActivity(d_habits);
                 break;
             case 7:
-                Intent coffey = new Intent(getLifecycleActivity(), CoffeePowder.class);
+                Intent coffey = new Intent(getActivity(), CoffeePowder.class);
                 startActivity(coffey);
                 break;
             case 8:
-                Intent d_goals = new Intent(getLifecycleActivity(), DesiresGoals.class);
+                Intent d_goals = new Intent(getActivity(), DesiresGoals.class);
                 startActivity(d_goals);
                 break;
             case 9:
-                Intent m_lines = new Intent(getLifecycleActivity(), MotivationalLines.class);
+                Intent m_lines = new Intent(getActivity(), MotivationalLines.class);
                 startActivity(m_lines);
                 break;
             case 10:
-                Intent out = new Intent(getLifecycleActivity(), CheckOut.class);
+                Intent out = new Intent(getActivity(), CheckOut.class);
                 startActivity(out);
                 break;
             case 11:
-                Intent e_habits = new Intent(getLifecycleActivity(), Enterpreneurshabit.class);
+                Intent e_habits = new Intent(getActivity(), Enterpreneurshabit.class);
                 startActivity(e_habits);
                 break;
             case 12:
-                Intent g_rooming = new Intent(getLifecycleActivity(), PersonalGrooming.class);
+                Intent g_rooming = new Intent(getActivity(), PersonalGrooming.class);
                 startActivity(g_rooming);
                 break;
             case 13:
-                Intent nagators = new Intent(getLifecycleActivity(), Nagators.class);
+                Intent nagators = new Intent(getActivity(), Nagators.class);
                 startActivity(nagators);
                 break;
             case 14:
-                Intent action = new Intent(getLifecycleActivity(), Action.class);
+                Intent action = new Intent(getActivity(), Action.class);
                 startActivity(action);
                 break;
             case 15:
-                Intent emotion = new Intent(getLifecycleActivity(), EmotionalIntelligence.class);
+                Intent emotion = new Intent(getActivity(), EmotionalIntelligence.class);
                 startActivity(emotion);
                 break;
         }

@@ -75,7 +75,7 @@ public class TabOne extends Fragment   implements AdapterView.OnItemClickListene
         }
 
         // Setting the Adapter with the ListView
-        HomeListAdapter adapter = new HomeListAdapter(getLifecycleActivity(), hitList);
+        HomeListAdapter adapter = new HomeListAdapter(getActivity(), hitList);
         homeList.setAdapter(adapter);
         return rootView;
     }
@@ -92,35 +92,35 @@ public class TabOne extends Fragment   implements AdapterView.OnItemClickListene
         switch (position) {
 
             case 0:
-                Intent mlm = new Intent(getLifecycleActivity(), Mlm.class);
+                Intent mlm = new Intent(getActivity(), Mlm.class);
                 startActivity(mlm);
                 break;
             case 1:
-                Intent profile = new Intent(getLifecycleActivity(), CompanyProfile.class);
+                Intent profile = new Intent(getActivity(), CompanyProfile.class);
                 startActivity(profile);
                 break;
             case 2:
-                Intent opp = new Intent(getLifecycleActivity(), Opp.class);
+                Intent opp = new Intent(getActivity(), Opp.class);
                 startActivity(opp);
                 break;
             case 3:
-                Intent mRate = new Intent(getLifecycleActivity(), MultiplicationRate.class);
+                Intent mRate = new Intent(getActivity(), MultiplicationRate.class);
                 startActivity(mRate);
                 break;
             case 4:
-                Intent fewYears = new Intent(getLifecycleActivity(), WhyTians101Reasons.class);
+                Intent fewYears = new Intent(getActivity(), WhyTians101Reasons.class);
                 startActivity(fewYears);
                 break;
             case 5:
-                Intent system = new Intent(getLifecycleActivity(), SystemUsage.class);
+                Intent system = new Intent(getActivity(), SystemUsage.class);
                 startActivity(system);
                 break;
             case 6:
-                Intent tiens = new Intent(getLifecycleActivity(), WhatIsTiens.class);
+                Intent tiens = new Intent(getActivity(), WhatIsTiens.class);
                 startActivity(tiens);
                 break;
             case 7:
-                Intent resources = new Intent(getLifecycleActivity(), GettingStarted.class);
+                Intent resources = new Intent(getActivity(), GettingStarted.class);
                 startActivity(resources);
                 break;
 

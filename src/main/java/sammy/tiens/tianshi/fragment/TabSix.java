@@ -65,7 +65,7 @@ public class TabSix extends Fragment implements AdapterView.OnItemClickListener{
         }
 
         // Setting the Adapter with the ListView
-        HomeListAdapter adapter = new HomeListAdapter(getLifecycleActivity(), hitList);
+        HomeListAdapter adapter = new HomeListAdapter(getActivity(), hitList);
         homeList.setAdapter(adapter);
         return rootView;
     }
@@ -81,7 +81,7 @@ public class TabSix extends Fragment implements AdapterView.OnItemClickListener{
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-        Intent forum = new Intent(getLifecycleActivity(), Forum.class);
+        Intent forum = new Intent(getActivity(), Forum.class);
         forum.putExtra("id", position);
         startActivity(forum);
     }

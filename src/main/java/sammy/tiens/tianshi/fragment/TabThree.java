@@ -81,7 +81,7 @@ public class TabThree extends Fragment implements AdapterView.OnItemClickListene
         }
 
         // Setting the Adapter with the ListView
-        HomeListAdapter adapter = new HomeListAdapter(getLifecycleActivity(), hitList);
+        HomeListAdapter adapter = new HomeListAdapter(getActivity(), hitList);
         homeList.setAdapter(adapter);
         return rootView;
     }
@@ -98,47 +98,47 @@ public class TabThree extends Fragment implements AdapterView.OnItemClickListene
         switch (position) {
 
             case 0:
-                Intent intent_2 = new Intent(getLifecycleActivity(), EightBBTraining.class);
+                Intent intent_2 = new Intent(getActivity(), EightBBTraining.class);
                 startActivity(intent_2);
                 break;
             case 1:
-                Intent attitude = new Intent(getLifecycleActivity(), Attitude.class);
+                Intent attitude = new Intent(getActivity(), Attitude.class);
                 startActivity(attitude);
                 break;
             case 2:
-                Intent laws = new Intent(getLifecycleActivity(), SuccessLaws.class);
+                Intent laws = new Intent(getActivity(), SuccessLaws.class);
                 startActivity(laws);
                 break;
             case 3:
-                Intent days = new Intent(getLifecycleActivity(), The30DaysChallenge.class);
+                Intent days = new Intent(getActivity(), The30DaysChallenge.class);
                 startActivity(days);
                 break;
             case 4:
-                Intent strategy = new Intent(getLifecycleActivity(), TiansSuccessStrategy.class);
+                Intent strategy = new Intent(getActivity(), TiansSuccessStrategy.class);
                 startActivity(strategy);
                 break;
             case 5:
-                Intent name = new Intent(getLifecycleActivity(), NameList.class);
+                Intent name = new Intent(getActivity(), NameList.class);
                 startActivity(name);
                 break;
             case 6:
-                Intent center = new Intent(getLifecycleActivity(), TrainingCenterMng.class);
+                Intent center = new Intent(getActivity(), TrainingCenterMng.class);
                 startActivity(center);
                 break;
             case 7:
-                Intent team = new Intent(getLifecycleActivity(), TeamBuilding.class);
+                Intent team = new Intent(getActivity(), TeamBuilding.class);
                 startActivity(team);
                 break;
             case 8:
-                Intent invite = new Intent(getLifecycleActivity(), InvitationPower.class);
+                Intent invite = new Intent(getActivity(), InvitationPower.class);
                 startActivity(invite);
                 break;
             case 9:
-                Intent service = new Intent(getLifecycleActivity(), InService.class);
+                Intent service = new Intent(getActivity(), InService.class);
                 startActivity(service);
                 break;
             case 10:
-                Intent relationship = new Intent(getLifecycleActivity(), Relationship.class);
+                Intent relationship = new Intent(getActivity(), Relationship.class);
                 startActivity(relationship);
                 break;
         }

@@ -65,7 +65,7 @@ public class TabTwo extends Fragment implements AdapterView.OnItemClickListener 
             list.add(data);
         }
 
-        HomeListAdapter adapter = new HomeListAdapter(getLifecycleActivity(), list);
+        HomeListAdapter adapter = new HomeListAdapter(getActivity(), list);
         homeList.setAdapter(adapter);
 
         return view;
@@ -79,15 +79,15 @@ public class TabTwo extends Fragment implements AdapterView.OnItemClickListener 
         // these cases too. Any other position starts nothing.
         switch (position) {
             case 0:
-                startActivity(new Intent(getLifecycleActivity(), Supplemnets.class));
+                startActivity(new Intent(getActivity(), Supplemnets.class));
                 break;
 
             case 1:
-                startActivity(new Intent(getLifecycleActivity(), Equipments.class));
+                startActivity(new Intent(getActivity(), Equipments.class));
                 break;
 
             case 2:
-                startActivity(new Intent(getLifecycleActivity(), Guides.class));
+                startActivity(new Intent(getActivity(), Guides.class));
                 break;
 
         }
