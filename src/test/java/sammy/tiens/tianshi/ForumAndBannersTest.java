@@ -44,7 +44,7 @@ public class ForumAndBannersTest {
     }
 
     @Test
-    public void screensHideFailedAdMobBannersAndHoldAFacebookBanner() throws Exception {
+    public void screensHideFailedAdMobBannersAndHoldAFacebookBanner() {
         assertBannersAnswered(Robolectric.buildActivity(Forum.class).setup().get(), R.id.fbad_forum, R.id.adViewForum);
         Intent product = new Intent().putExtra("productName", "Zinc Capsules").putExtra("productImg", "zinc")
                 .putExtra("productDes", "product0");
