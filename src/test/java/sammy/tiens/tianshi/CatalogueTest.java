@@ -72,10 +72,12 @@ public class CatalogueTest {
     /** Products finds both by name, so a missing one only shows as an empty screen. */
     @Test
     public void everyCatalogueRowResolvesItsImageAndDescription() throws Exception {
-        for (int listId : new int[] {R.id.supplements, R.id.equipments}) {
-            ListView list = catalogue(listId == R.id.supplements ? 0 : 1, listId);
+        // Products tab row, list id, rows that open a product.
+        int[][] catalogues = {{0, R.id.supplements, 35}, {1, R.id.equipments, 17}};
+        for (int[] catalogue : catalogues) {
+            ListView list = catalogue(catalogue[0], catalogue[1]);
             Resources resources = list.getResources();
-            for (int row = 0; row < (listId == R.id.supplements ? 35 : 17); row++) {
+            for (int row = 0; row < catalogue[2]; row++) {
                 Intent intent = Screens.click(list, row);
                 assertEquals(((TextView) list.getAdapter().getView(row, null, list)).getText().toString(),
                         intent.getStringExtra("productName"));
