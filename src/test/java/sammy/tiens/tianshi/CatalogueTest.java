@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -36,17 +33,12 @@ public class CatalogueTest {
         assertEquals(description, intent.getStringExtra("productDes"));
     }
 
-    private static void assertBannerRequested(ListView list, int banner) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, ((Activity) list.getContext()).findViewById(banner).getVisibility());
-    }
-
     @Test
     public void supplementRowsOpenProductsAndTheLastRowShowsAToast() throws Exception {
         ListView list = catalogue(0, R.id.supplements);
         assertEquals(36, list.getAdapter().getCount());
         assertOpensProduct(Screens.click(list, 0), "Zinc Capsules", "zinc", "product0");
-        assertBannerRequested(list, R.id.adViewSupplements2);
+        Screens.assertBannersAnswered((Activity) list.getContext(), R.id.fbad_supplemnets, R.id.adViewSupplements2);
 
         assertNull(Screens.click(list, 35));
         assertEquals("More products coming soon", ShadowToast.getTextOfLatestToast());
@@ -57,7 +49,7 @@ public class CatalogueTest {
         ListView list = catalogue(1, R.id.equipments);
         assertEquals(17, list.getAdapter().getCount());
         assertOpensProduct(Screens.click(list, 16), "Tiens Health Mattress", "equ_tienshealthmattress17", "equipment17");
-        assertBannerRequested(list, R.id.adViewSupplements);
+        Screens.assertBannersAnswered((Activity) list.getContext(), R.id.fbad_equpments, R.id.adViewSupplements);
     }
 
     @Test

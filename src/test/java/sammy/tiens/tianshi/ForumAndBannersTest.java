@@ -1,14 +1,8 @@
 package sammy.tiens.tianshi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -33,23 +27,13 @@ public class ForumAndBannersTest {
         assertEquals("10 Habits", title(Robolectric.buildActivity(Forum.class, other).setup().get()));
     }
 
-    private static void assertBannersAnswered(Activity screen, int facebookContainer, int... adMobBanners) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int banner : adMobBanners) {
-            assertEquals("no fill hides the banner", View.GONE, screen.findViewById(banner).getVisibility());
-        }
-        ViewGroup container = screen.findViewById(facebookContainer);
-        assertEquals(1, container.getChildCount());
-        assertTrue(container.getChildAt(0) instanceof com.facebook.ads.AdView);
-    }
-
     @Test
     public void screensHideFailedAdMobBannersAndHoldAFacebookBanner() {
-        assertBannersAnswered(Robolectric.buildActivity(Forum.class).setup().get(), R.id.fbad_forum, R.id.adViewForum);
+        Screens.assertBannersAnswered(Robolectric.buildActivity(Forum.class).setup().get(), R.id.fbad_forum, R.id.adViewForum);
         Intent product = new Intent().putExtra("productName", "Zinc Capsules").putExtra("productImg", "zinc")
                 .putExtra("productDes", "product0");
-        assertBannersAnswered(Robolectric.buildActivity(Products.class, product).setup().get(),
+        Screens.assertBannersAnswered(Robolectric.buildActivity(Products.class, product).setup().get(),
                 R.id.fbad_product, R.id.productsAdView, R.id.productUnderImgAd);
-        assertBannersAnswered(Robolectric.buildActivity(Mlm.class).setup().get(), R.id.fbad_article);
+        Screens.assertBannersAnswered(Robolectric.buildActivity(Mlm.class).setup().get(), R.id.fbad_article);
     }
 }

@@ -1,10 +1,14 @@
 package sammy.tiens.tianshi;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -47,5 +51,16 @@ final class Screens {
     static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lets the AdMob banners answer "no fill", then checks each hid itself and the Facebook banner is in place. */
+    static void assertBannersAnswered(Activity screen, int facebookContainer, int... adMobBanners) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int banner : adMobBanners) {
+            assertEquals("no fill hides the banner", View.GONE, screen.findViewById(banner).getVisibility());
+        }
+        ViewGroup container = screen.findViewById(facebookContainer);
+        assertEquals(1, container.getChildCount());
+        assertTrue(container.getChildAt(0) instanceof com.facebook.ads.AdView);
     }
 }
