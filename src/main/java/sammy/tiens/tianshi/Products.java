@@ -35,15 +35,18 @@ public class Products extends BaseActivity {
         String pro_img = (String) fromIntent.getSerializableExtra("productImg");
         String pro_des = (String) fromIntent.getSerializableExtra("productDes");
         // getIdentifier returns 0 when no drawable has this name, and setImageResource(0) then
-        // shows no image.
-        int resId = getResources().getIdentifier(pro_img, "drawable", getApplicationContext().getPackageName());
+        // shows no image. It throws on a null name, so a missing image is 0 without asking.
+        int resId = pro_img == null ? 0 : getResources().getIdentifier(pro_img, "drawable", getApplicationContext().getPackageName());
         TextView productsNameTV = (TextView) findViewById(R.id.productsNameTV);
         productsNameTV.setText(pro_name);
         TextView productDescriptionTV = (TextView) findViewById(R.id.productDescriptionTV);
         try {
-            // the description string resource is looked up by its field name
-            int descriptionId = R.string.class.getField(pro_des).getInt(null);
-            productDescriptionTV.setText(descriptionId);
+            // the description string resource is looked up by its field name; a missing name
+            // leaves the description empty
+            if (pro_des != null) {
+                int descriptionId = R.string.class.getField(pro_des).getInt(null);
+                productDescriptionTV.setText(descriptionId);
+            }
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {

@@ -2,6 +2,7 @@ package sammy.tiens.tianshi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +70,17 @@ public class ReminderTest {
         assertEquals(MainActivity.class.getName(), stack[0].getComponent().getClassName());
         assertEquals(service.notiList.get(topic).getName(), stack[stack.length - 1].getComponent().getClassName());
         assertReminderArmed();
+    }
+
+    /** The reminder opens Products with no extras: no name, description or image. */
+    @Test
+    public void productsTopicOpensAnEmptyProductScreen() throws Exception {
+        ShowNotification service = Robolectric.buildService(ShowNotification.class).create().get();
+        Intent topic = new Intent(service, service.notiList.get(service.titleList.indexOf("Tianshi Products")));
+        Products products = Screens.open(topic);
+        assertEquals("", ((TextView) products.findViewById(R.id.productsNameTV)).getText().toString());
+        assertEquals("", ((TextView) products.findViewById(R.id.productDescriptionTV)).getText().toString());
+        assertNull(((ImageView) products.findViewById(R.id.productIV)).getDrawable());
     }
 
     @Test
