@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Created when the alarm fires. It picks one random topic, posts it as a notification, then
- * re-arms the alarm.
+ * Created when the alarm fires. It picks one random topic, posts it as a notification, re-arms
+ * the alarm, then stops, so the next alarm creates it again.
  */
 public class ShowNotification extends Service {
     private static final String TAG = "ShowNotification";
@@ -239,5 +239,6 @@ public class ShowNotification extends Service {
         // Re-arming replaces the existing repeating alarm, so the next reminder comes two days
         // after this run rather than on the old schedule.
         AlarmNotification.AlarmNotification2(getApplicationContext());
+        stopSelf();
     }
 }

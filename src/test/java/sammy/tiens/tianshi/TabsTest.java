@@ -73,7 +73,7 @@ public class TabsTest {
         Activity about = Screens.open(Screens.click(list, 1));
         assertEquals(About.class, about.getClass());
         assertEquals("About", ((TextView) about.findViewById(R.id.article_title)).getText().toString());
-        assertEquals(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"), Screens.click(list, 4).getData());
+        assertEquals(Uri.parse("market://dev?id=DEVELOPER_ID"), Screens.click(list, 4).getData());
         assertEquals(Uri.parse("https://www.facebook.com/ExamplePage"), Screens.click(list, 5).getData());
     }
 

@@ -22,10 +22,7 @@ import sammy.tiens.tianshi.R;
 public class HomeListAdapter extends BaseAdapter {
 	private Activity activity;
 	private ArrayList<HashMap<String, String>> data;
-	/**
-	 * Static, so each new adapter replaces the inflater that every instance uses.
-	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	public HomeListAdapter(Activity a,
 			ArrayList<HashMap<String, String>> products) {

@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import sammy.tiens.tianshi.About;
-import sammy.tiens.tianshi.BaseActivity;
-import sammy.tiens.tianshi.MainActivity;
 import sammy.tiens.tianshi.R;
 import sammy.tiens.tianshi.adapter.HomeListAdapter;
 
@@ -122,7 +120,7 @@ public class TabFive extends Fragment implements AdapterView.OnItemClickListener
                 // startActivity throws ActivityNotFoundException, and the catch below opens the
                 // web listing for the same package instead.
                 Intent go = new Intent(Intent.ACTION_VIEW, uri);
-                new Intent(getActivity(), MainActivity.class).addFlags(
+                go.addFlags(
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK |
                                 Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                                 Intent.FLAG_ACTIVITY_NO_HISTORY);
@@ -134,10 +132,10 @@ public class TabFive extends Fragment implements AdapterView.OnItemClickListener
                 }
                 break;
             case 4:
-                // open the developer's page in the store
-                Uri moreApps = Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
+                // open the developer's page in the store, or the web page when no store app takes it
+                Uri moreApps = Uri.parse("market://dev?id=DEVELOPER_ID");
                 Intent goToMore = new Intent(Intent.ACTION_VIEW, moreApps);
-                new Intent(getActivity(), BaseActivity.class).addFlags(
+                goToMore.addFlags(
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK |
                                 Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                                 Intent.FLAG_ACTIVITY_NO_HISTORY);
