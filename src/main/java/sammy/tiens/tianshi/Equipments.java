@@ -28,7 +28,7 @@ public class Equipments extends BaseActivity implements AdapterView.OnItemClickL
 
         loadFacebookAd(R.id.fbad_equpments);
 
-        listView = (ListView) findViewById(R.id.equipments);
+        listView = findViewById(R.id.equipments);
         listView.setOnItemClickListener(this);
     }
 
@@ -163,7 +163,7 @@ public class Equipments extends BaseActivity implements AdapterView.OnItemClickL
 
         // This runs on every tap, after the product screen has been started, so each click issues
         // a fresh banner request here.
-        adView = (AdView) findViewById(R.id.adViewSupplements);
+        adView = findViewById(R.id.adViewSupplements);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {

@@ -891,10 +891,10 @@ public class Forum extends BaseActivity {
         // in this layout.
         loadFacebookAd(R.id.fbad_forum);
 
-        // The casts assume both ids are TextViews in R.layout.forum. A different view type there
+        // Both ids must be TextViews in R.layout.forum. A different view type there
         // fails here with a ClassCastException.
-        forumTitle=(TextView) findViewById(R.id.forum_title);
-        forumContent=(TextView) findViewById(R.id.fourm_content);
+        forumTitle=findViewById(R.id.forum_title);
+        forumContent=findViewById(R.id.fourm_content);
 
         // Catches any exception from reading the extras, not just a missing bundle. In every such
         // case value keeps its default of 0.
@@ -918,7 +918,7 @@ public class Forum extends BaseActivity {
         forumContent.setText(content[value]);
 
         //ADMOB
-        mAdView = (AdView)findViewById(R.id.adViewForum);
+        mAdView = findViewById(R.id.adViewForum);
         // A fresh request on each onCreate, so a recreated activity asks for a new ad rather than
         // reusing an earlier one.
         AdRequest adRequest = new AdRequest.Builder().build();

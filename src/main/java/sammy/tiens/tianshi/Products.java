@@ -37,9 +37,9 @@ public class Products extends BaseActivity {
         // getIdentifier returns 0 when no drawable has this name, and setImageResource(0) then
         // shows no image. It throws on a null name, so a missing image is 0 without asking.
         int resId = pro_img == null ? 0 : getResources().getIdentifier(pro_img, "drawable", getApplicationContext().getPackageName());
-        TextView productsNameTV = (TextView) findViewById(R.id.productsNameTV);
+        TextView productsNameTV = findViewById(R.id.productsNameTV);
         productsNameTV.setText(pro_name);
-        TextView productDescriptionTV = (TextView) findViewById(R.id.productDescriptionTV);
+        TextView productDescriptionTV = findViewById(R.id.productDescriptionTV);
         try {
             // the description string resource is looked up by its field name; a missing name
             // leaves the description empty
@@ -52,10 +52,10 @@ public class Products extends BaseActivity {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        ImageView iv = (ImageView)findViewById(R.id.productIV);
+        ImageView iv = findViewById(R.id.productIV);
         iv.setImageResource(resId);
 
-        adView = (AdView) findViewById(R.id.productsAdView);
+        adView = findViewById(R.id.productsAdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -72,7 +72,7 @@ public class Products extends BaseActivity {
             }
         });
 
-        adViewUnderImg = (AdView) findViewById(R.id.productUnderImgAd);
+        adViewUnderImg = findViewById(R.id.productUnderImgAd);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         adViewUnderImg.loadAd(adRequest2);
         adViewUnderImg.setAdListener(new AdListener() {

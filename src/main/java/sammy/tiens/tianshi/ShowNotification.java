@@ -208,7 +208,7 @@ public class ShowNotification extends Service {
         Random rand = new Random();
         // nextInt(n) returns 0 to n-1, which is a valid index into all three lists. With the 40
         // entries above that is 0 to 39. nextInt throws on 0, so the lists must never be empty.
-        randomInt = rand.nextInt(notiList.size()) + 0;
+        randomInt = rand.nextInt(notiList.size());
 
         Intent notificationIntent= new Intent(this, notiList.get(randomInt));
         // Parent activities declared in the manifest are placed beneath the target, so Back from

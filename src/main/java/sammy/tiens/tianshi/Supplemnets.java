@@ -32,7 +32,7 @@ public class Supplemnets extends BaseActivity implements AdapterView.OnItemClick
 		loadFacebookAd(R.id.fbad_supplemnets);
         // The list comes from the layout set just above, so this lookup must come after
         // setContentView. Row taps are handled by this activity.
-        list = (ListView) findViewById(R.id.supplements);
+        list = findViewById(R.id.supplements);
         list.setOnItemClickListener(this);
 	}
 	
@@ -308,7 +308,7 @@ public class Supplemnets extends BaseActivity implements AdapterView.OnItemClick
 		// This runs after every tap, including position 35 and positions that match no case. Each
 		// tap therefore sends a fresh request for this screen's banner, even while Products is
 		// starting.
-		mAdView = (AdView) findViewById(R.id.adViewSupplements2);
+		mAdView = findViewById(R.id.adViewSupplements2);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// The listener is attached after loadAd has been called. It shows the banner once an ad

@@ -53,16 +53,15 @@ public class HomeListAdapter extends BaseAdapter {
 
 		// A new row is inflated on every call; convertView is never reused.
 		View vi = inflater.inflate(R.layout.home_page_list_row, null);
-		TextView title = (TextView) vi.findViewById(R.id.home_list_title);
-		TextView intro = (TextView) vi.findViewById(R.id.home_list_intro);
-		ImageView thumb_image = (ImageView) vi.findViewById(R.id.home_list_image);
+		TextView title = vi.findViewById(R.id.home_list_title);
+		TextView intro = vi.findViewById(R.id.home_list_intro);
+		ImageView thumb_image = vi.findViewById(R.id.home_list_image);
 
-		HashMap<String, String> product = new HashMap<String, String>();
-		product = data.get(position);
+		HashMap<String, String> product = data.get(position);
 
 		// Setting all values in listview
-		title.setText((CharSequence) product.get("HOME_TITLE"));
-		intro.setText((CharSequence) product.get("HOME_SUB_TITLE"));
+		title.setText(product.get("HOME_TITLE"));
+		intro.setText(product.get("HOME_SUB_TITLE"));
 		String imgPath = "drawable/" +product.get("HOME_ICON");
 		// HOME_ICON must name a drawable. An unknown or missing name gives id 0, and getDrawable
 		// then throws Resources.NotFoundException.

@@ -40,9 +40,9 @@ public class TabFive extends Fragment implements AdapterView.OnItemClickListener
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true would attach it twice.
         View rootView = inflater.inflate(R.layout.fragment_one, container, false);
-        homeList = (ListView) rootView.findViewById(R.id.homePageList);
+        homeList = rootView.findViewById(R.id.homePageList);
 
-        ((ListView)homeList).setOnItemClickListener(this);
+        homeList.setOnItemClickListener(this);
         ArrayList<HashMap<String, String>> hitList = new ArrayList<HashMap<String, String>>();
 
         // These three arrays are parallel: entry i of each describes row i. The loop is bounded by

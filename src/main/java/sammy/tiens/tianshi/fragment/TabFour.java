@@ -60,9 +60,9 @@ public class TabFour extends Fragment implements AdapterView.OnItemClickListener
         // Shared layout and list id, so any change to fragment_one or homePageList affects every
         // tab.
         View rootView = inflater.inflate(R.layout.fragment_one, container, false);
-        homeList = (ListView) rootView.findViewById(R.id.homePageList);
+        homeList = rootView.findViewById(R.id.homePageList);
 
-        ((ListView)homeList).setOnItemClickListener(this);
+        homeList.setOnItemClickListener(this);
         ArrayList<HashMap<String, String>> hitList = new ArrayList<HashMap<String, String>>();
 
         // Parallel arrays: entry i of menuTitle, menusubTitle and menuIcon together form row i.

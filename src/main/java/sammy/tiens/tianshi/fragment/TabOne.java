@@ -46,9 +46,9 @@ public class TabOne extends Fragment   implements AdapterView.OnItemClickListene
         super.onCreateView(inflater, container, savedInstanceState);
         // Same layout and list id as every other tab.
         View rootView = inflater.inflate(R.layout.fragment_one, container, false);
-        homeList = (ListView) rootView.findViewById(R.id.homePageList);
+        homeList = rootView.findViewById(R.id.homePageList);
 
-        ((ListView)homeList).setOnItemClickListener(this);
+        homeList.setOnItemClickListener(this);
         ArrayList<HashMap<String, String>> hitList = new ArrayList<HashMap<String, String>>();
 
         // Parallel arrays indexed by row. The loop reads only the first menuTitle.length entries

@@ -35,9 +35,9 @@ public class TabSix extends Fragment implements AdapterView.OnItemClickListener{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         View rootView = inflater.inflate(R.layout.fragment_one, container, false);
-        homeList = (ListView) rootView.findViewById(R.id.homePageList);
+        homeList = rootView.findViewById(R.id.homePageList);
 
-        ((ListView)homeList).setOnItemClickListener(this);
+        homeList.setOnItemClickListener(this);
         ArrayList<HashMap<String, String>> hitList = new ArrayList<HashMap<String, String>>();
 
         // The eighteen titles and subtitles are parallel by index, and each index is also the

@@ -50,9 +50,9 @@ public class TabThree extends Fragment implements AdapterView.OnItemClickListene
         super.onCreateView(inflater, container, savedInstanceState);
         // Same layout and list id as the other tabs; only the rows and the targets differ.
         View rootView = inflater.inflate(R.layout.fragment_one, container, false);
-        homeList = (ListView) rootView.findViewById(R.id.homePageList);
+        homeList = rootView.findViewById(R.id.homePageList);
 
-        ((ListView)homeList).setOnItemClickListener(this);
+        homeList.setOnItemClickListener(this);
         ArrayList<HashMap<String, String>> hitList = new ArrayList<HashMap<String, String>>();
 
         // Parallel arrays: index i of menuTitle, menusubTitle and menuIcon make up row i. The

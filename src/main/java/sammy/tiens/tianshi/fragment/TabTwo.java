@@ -38,7 +38,7 @@ public class TabTwo extends Fragment implements AdapterView.OnItemClickListener 
         // attachToRoot stays false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.fragment_one, container, false);
-        homeList = (ListView) view.findViewById(R.id.homePageList);
+        homeList = view.findViewById(R.id.homePageList);
         homeList.setOnItemClickListener(this);
 
         ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
