@@ -14,8 +14,8 @@ public class BootReceiver extends BroadcastReceiver {
 
         // A reboot clears alarms, so boot completion re-arms the two-day reminder, on API 19 and
         // later only.
-        if(Build.VERSION.SDK_INT>=19)
-        if (Objects.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT)
+        if (Objects.equals(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
             AlarmNotification.AlarmNotification2(context);
         }
     }

@@ -30,7 +30,7 @@ public class MainActivity extends BaseActivity {
         pager.setAdapter(new TabsAdapter(getSupportFragmentManager()));
 
         // The channel that ShowNotification posts to.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             notificationManager.createNotificationChannel(new NotificationChannel("NotifyUser",
                     getString(R.string.notification_channel), NotificationManager.IMPORTANCE_DEFAULT));
