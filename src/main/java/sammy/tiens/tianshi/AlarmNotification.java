@@ -7,7 +7,7 @@ import android.content.Intent;
 
 public class AlarmNotification {
 
-    public static void AlarmNotification2(Context context){
+    public static void setAlarm(Context context){
         Intent notifyIntent = new Intent(context, ShowNotification.class);
         // Fixed request code 0 makes every call match the same PendingIntent, so the alarm is
         // replaced rather than duplicated.

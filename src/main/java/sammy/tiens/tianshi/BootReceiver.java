@@ -16,7 +16,7 @@ public class BootReceiver extends BroadcastReceiver {
         // later only.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT)
         if (Objects.equals(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
-            AlarmNotification.AlarmNotification2(context);
+            AlarmNotification.setAlarm(context);
         }
     }
 }

@@ -35,7 +35,7 @@ public class MainActivity extends BaseActivity {
             notificationManager.createNotificationChannel(new NotificationChannel("NotifyUser",
                     getString(R.string.notification_channel), NotificationManager.IMPORTANCE_DEFAULT));
         }
-        AlarmNotification.AlarmNotification2(this);
+        AlarmNotification.setAlarm(this);
     }
 
     private class TabsAdapter extends FragmentPagerAdapter {

@@ -238,7 +238,7 @@ public class ShowNotification extends Service {
         
         // Re-arming replaces the existing repeating alarm, so the next reminder comes two days
         // after this run rather than on the old schedule.
-        AlarmNotification.AlarmNotification2(getApplicationContext());
+        AlarmNotification.setAlarm(getApplicationContext());
         stopSelf();
     }
 }

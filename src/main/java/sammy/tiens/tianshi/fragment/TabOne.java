@@ -108,8 +108,8 @@ public class TabOne extends Fragment   implements AdapterView.OnItemClickListene
                 startActivity(mRate);
                 break;
             case 4:
-                Intent fewYears = new Intent(getActivity(), WhyTians101Reasons.class);
-                startActivity(fewYears);
+                Intent reasons = new Intent(getActivity(), WhyTians101Reasons.class);
+                startActivity(reasons);
                 break;
             case 5:
                 Intent system = new Intent(getActivity(), SystemUsage.class);
@@ -120,8 +120,8 @@ public class TabOne extends Fragment   implements AdapterView.OnItemClickListene
                 startActivity(tiens);
                 break;
             case 7:
-                Intent resources = new Intent(getActivity(), GettingStarted.class);
-                startActivity(resources);
+                Intent gettingStarted = new Intent(getActivity(), GettingStarted.class);
+                startActivity(gettingStarted);
                 break;
 
         }

@@ -98,8 +98,8 @@ public class TabThree extends Fragment implements AdapterView.OnItemClickListene
         switch (position) {
 
             case 0:
-                Intent intent_2 = new Intent(getActivity(), EightBBTraining.class);
-                startActivity(intent_2);
+                Intent training = new Intent(getActivity(), EightBBTraining.class);
+                startActivity(training);
                 break;
             case 1:
                 Intent attitude = new Intent(getActivity(), Attitude.class);
